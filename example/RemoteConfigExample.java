@@ -20,7 +20,7 @@ public final class RemoteConfigExample {
             String key = (String) Constants.ConfigureKey.class.getField(def.getName()).get(null);
             String entry = remote.get(key);
             Object value = entry == null ? def.get(null)
-                    : def.getType() == int.class ? (Object) Integer.parseInt(entry) : entry;
+                    : def.getType() == int.class ? Integer.parseInt(entry) : entry;
             System.out.println(key + " = " + value);
         }
     }
